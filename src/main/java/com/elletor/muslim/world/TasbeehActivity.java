@@ -62,6 +62,7 @@ public class TasbeehActivity extends AppCompatActivity {
         // Puts the first phrase's text into the heading; the save and load lookups switch on that
         // heading text, so it must never be left empty.
         ShowfirstTimeValue();
+        GetTasbeehCount();
 
         // The Mobile Ads SDK is started before the banner below requests an ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
@@ -87,6 +88,7 @@ public class TasbeehActivity extends AppCompatActivity {
         Savebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                SaveTasbeehCount();
             }
         });
 
@@ -141,6 +143,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 // Choosing a phrase starts its count at 0; the count reached for the previous
                 // phrase is not carried over.
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
@@ -162,6 +165,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 TasbeehTxt_6.setTextColor(getResources().getColor(R.color.blueGray400));
                 TasbeehHead.setText(TasbeehTxt_2.getText());
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
@@ -183,6 +187,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 TasbeehTxt_6.setTextColor(getResources().getColor(R.color.blueGray400));
                 TasbeehHead.setText(TasbeehTxt_3.getText());
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
@@ -204,6 +209,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 TasbeehTxt_6.setTextColor(getResources().getColor(R.color.blueGray400));
                 TasbeehHead.setText(TasbeehTxt_4.getText());
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
@@ -225,6 +231,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 TasbeehTxt_6.setTextColor(getResources().getColor(R.color.blueGray400));
                 TasbeehHead.setText(TasbeehTxt_5.getText());
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
@@ -246,6 +253,7 @@ public class TasbeehActivity extends AppCompatActivity {
                 TasbeehTxt_6.setTextColor(getResources().getColor(R.color.colorWhite));
                 TasbeehHead.setText(TasbeehTxt_6.getText());
                 ResetTasbeehCount();
+                GetTasbeehCount();
 
             }
         });
