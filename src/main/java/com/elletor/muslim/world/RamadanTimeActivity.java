@@ -27,7 +27,8 @@ public class RamadanTimeActivity extends AppCompatActivity {
     RamadanCalendar RamadanCL = new RamadanCalendar();
     /**
      * Static so Ramadan_BottomSheetDia can read the tapped day; it must be set before the sheet is
-     * shown. Only values 0 to 29 are ever assigned.
+     * shown. Only values 0 to 29 are ever assigned. It is kept in the saved state, so a sheet
+     * restored after the process was killed shows the same day.
      */
     public static int SelectedDay;
 
@@ -48,6 +49,7 @@ public class RamadanTimeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) SelectedDay = savedInstanceState.getInt("SelectedDay");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramadan_time);
 
@@ -81,6 +83,12 @@ public class RamadanTimeActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("SelectedDay", SelectedDay);
     }
 
     private void GetCurrentDate() {

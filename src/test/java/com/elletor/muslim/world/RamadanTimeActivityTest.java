@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RamadanTimeActivityTest {
@@ -53,5 +55,23 @@ public class RamadanTimeActivityTest {
         assertEquals("5 Ramadan 29 Apr 2020", text(content, R.id.CurrentDay_htv));
         assertEquals("Sehri Time\n04:36 AM", text(content, R.id.SehriTimeTxt));
         assertEquals("Iftar Time\n07:01 PM", text(content, R.id.IftarTimeTxt));
+    }
+
+    @Test
+    public void aRestoredSheetKeepsTheTappedDay() {
+        ActivityController<RamadanTimeActivity> controller = Robolectric.buildActivity(RamadanTimeActivity.class).setup();
+        ListView list = controller.get().findViewById(R.id.RTime_lv);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.performItemClick(list.getChildAt(4), 4, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        RamadanTimeActivity.SelectedDay = 0; // a new process starts with the static unset
+        RamadanTimeActivity restored = Robolectric.buildActivity(RamadanTimeActivity.class).setup(state).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ((Ramadan_BottomSheetDia) restored.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        assertEquals("5 Ramadan 29 Apr 2020", ((TextView) dialog.findViewById(R.id.CurrentDay_htv)).getText().toString());
     }
 }
