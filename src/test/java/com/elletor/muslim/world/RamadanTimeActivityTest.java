@@ -72,6 +72,6 @@ public class RamadanTimeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ((Ramadan_BottomSheetDia) restored.getSupportFragmentManager().getFragments().get(0)).getDialog();
-        assertEquals("5 Ramadan 29 Apr 2020", ((TextView) dialog.findViewById(R.id.CurrentDay_htv)).getText().toString());
+        assertEquals("5 Ramadan 29 Apr 2020", text(dialog.getWindow().getDecorView(), R.id.CurrentDay_htv));
     }
 }
