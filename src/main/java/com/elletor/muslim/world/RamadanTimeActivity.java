@@ -103,7 +103,7 @@ public class RamadanTimeActivity extends AppCompatActivity {
         // "02:05 PM".
         SimpleDateFormat Timeformat = new SimpleDateFormat("hh:mm a");
 
-        CurrentTime = Timeformat.format(calander.getTime()).toString();
+        CurrentTime = Timeformat.format(calander.getTime());
     }
     private void GetIftarTimeAlert(){
         for(int i=0;i<=29;i++){

@@ -81,7 +81,7 @@ public class Ramadan_BottomSheetDia extends BottomSheetDialogFragment {
     private void GetCurrentTime(){
         SimpleDateFormat Timeformat = new SimpleDateFormat("hh:mm a");
 
-        CurrentTime = Timeformat.format(calander.getTime()).toString();
+        CurrentTime = Timeformat.format(calander.getTime());
 
         currentTime.setText(CurrentTime);
     }
