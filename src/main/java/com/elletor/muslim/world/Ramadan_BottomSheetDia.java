@@ -74,7 +74,7 @@ public class Ramadan_BottomSheetDia extends BottomSheetDialogFragment {
 
         // The Mobile Ads SDK is initialised before the banner request is made.
         MobileAds.initialize(getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        Ramadan_BottomSheetDia.this.showBannerAd();
+        showBannerAd();
 
     }
 
