@@ -75,8 +75,8 @@ public class RamadanTimeActivity extends AppCompatActivity {
                     if (d == i){
                         SelectedDay = d;
 
-                        Ramadan_BottomSheetDia StartActivity = new Ramadan_BottomSheetDia();
-                        StartActivity.show(getSupportFragmentManager(),StartActivity.getTag());
+                        Ramadan_BottomSheetDia BottomSheet = new Ramadan_BottomSheetDia();
+                        BottomSheet.show(getSupportFragmentManager(),BottomSheet.getTag());
                     }
                 }
 
